@@ -1,0 +1,12 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.item;
+
+public class ItemStack
+{
+    public final Item item;
+
+    public ItemStack(Item item)
+    {
+        this.item = item;
+    }
+}

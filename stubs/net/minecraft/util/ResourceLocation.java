@@ -1,0 +1,37 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+    private final String namespace;
+    private final String path;
+
+    public ResourceLocation(String namespace, String path)
+    {
+        this.namespace = namespace;
+        this.path = path;
+    }
+
+    public String func_110624_b()
+    {
+        return namespace;
+    }
+
+    @Override
+    public boolean equals(Object other)
+    {
+        return other instanceof ResourceLocation && toString().equals(other.toString());
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return toString().hashCode();
+    }
+
+    @Override
+    public String toString()
+    {
+        return namespace + ":" + path;
+    }
+}
