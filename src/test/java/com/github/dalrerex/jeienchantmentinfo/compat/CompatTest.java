@@ -18,14 +18,14 @@ import net.minecraft.util.ResourceLocation;
 public class CompatTest
 {
     private static final String BS = BetterSurvivalCompat.MODID, SW = SpartanWeaponryCompat.MODID;
-    private static final Item SHIELD = new Item(), SPEAR = new Item(), HAMMER = new Item();
+    private static final Item SHIELD = new Item(), SPEAR = new Item();
     private static final Predicate<Item> ANY = item -> true;
     private static final List<String> HELD = Arrays.asList("held");
 
     @BeforeClass
     public static void registerItems()
     {
-        // The hammer is left unregistered.
+        // The other four items are left unregistered.
         Item.field_150901_e.put(new ResourceLocation(BS, "itemsmallshield"), SHIELD);
         Item.field_150901_e.put(new ResourceLocation(BS, "itemironnunchaku"), new Item());
         Item.field_150901_e.put(new ResourceLocation(BS, "itemironspear"), SPEAR);
@@ -51,7 +51,7 @@ public class CompatTest
     @Test
     public void betterSurvivalSkipsUnregisteredItemsAndForeignOrIncompleteEnchantments()
     {
-        assertEquals(HELD, types(BS, "bs", item -> item == HAMMER));
+        assertEquals(HELD, types(BS, "bs", item -> !Item.field_150901_e.containsValue(item)));
         assertEquals(HELD, types(null, "bs", ANY));
         assertEquals(HELD, types("minecraft", "bs", ANY));
         assertEquals(HELD, types(BS, null, ANY));
